@@ -38,6 +38,7 @@ public abstract class WorldBorderMixin {
         this.method_11978(settings.getCenterX(), settings.getCenterZ());
         // Range is a half-width, so a range of 500 gives a 1000-block border.
         this.method_11969(settings.getRange() * 2);
+        settings.setWorldBorderInfoDirty(false);
         // If no server is cached, the border still changes but no class_5889 is sent.
         if (MixinCache.SERVER != null)
             MixinCache.SERVER.method_3760().method_14589(new class_5889((class_2784) (Object) this), MixinCache.CURRENT_TICKING_WORLD);

@@ -1,0 +1,16 @@
+// Stands in for Brigadier's error type with one argument.
+package com.mojang.brigadier.exceptions;
+
+import java.util.function.Function;
+
+public class DynamicCommandExceptionType {
+    private final Function<Object, String> message;
+
+    public DynamicCommandExceptionType(Function<Object, String> message) {
+        this.message = message;
+    }
+
+    public CommandSyntaxException create(Object argument) {
+        return new CommandSyntaxException(message.apply(argument));
+    }
+}
