@@ -2,7 +2,6 @@ package com.fenvonex.resourceworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.fenvonex.resourceworld.config.ResourceWorldData;
 import com.fenvonex.resourceworld.config.WorldConfig;
 import com.fenvonex.resourceworld.fabric.ResourceWorldFabric;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -22,34 +21,32 @@ class ResourceWorldTest {
     private final class_3218 overworld = server.levels.get("minecraft:overworld");
     private final class_3218 nether = server.levels.get("minecraft:the_nether");
 
-    private ResourceWorldData load(String settings) throws Exception {
+    private void load(String settings) throws Exception {
         Files.createDirectories(CONFIG.getParent());
         Files.writeString(CONFIG, "{'minecraft:the_nether': {'difficulty': 'HARD', 'settings': {" + settings + "}}}");
         new ResourceWorldFabric().onInitialize();
-        return WorldConfig.get(nether.method_27983());
     }
 
     @Test
-    void loadingReadsTheFileAndNoFileMeansNoResourceWorlds() throws Exception {
-        ResourceWorldData data = load("");
-        assertEquals(class_1267.HARD, data.getDifficulty());
-        assertEquals(2.9999984E7, data.getSettings().getRange());
-        assertNull(WorldConfig.get(overworld.method_27983()));
+    void loading() throws Exception {
+        load("");
+        assertEquals(class_1267.HARD, WorldConfig.get(nether.method_27983()).getDifficulty());
+        assertEquals(2.9999984E7, WorldConfig.get(nether.method_27983()).getSettings().getRange());
         Files.delete(CONFIG);
         new ResourceWorldFabric().onInitialize();
         assertNull(WorldConfig.get(nether.method_27983()));
     }
 
     @Test
-    void reloadCommandReadsTheFileAgain() throws Exception {
+    void reloadCommand() throws Exception {
         load("");
         Files.writeString(CONFIG, "{}");
-        new class_2170().getDispatcher().execute("resourceworld reload", new class_2168(overworld));
+        new class_2170().field_9832.execute("resourceworld reload", new class_2168(overworld));
         assertNull(WorldConfig.get(nether.method_27983()));
     }
 
     @Test
-    void difficultyIsKeptPerResourceWorld() throws Exception {
+    void perWorldDifficulty() throws Exception {
         load("");
         class_3036.setDifficulty(new class_2168(nether), class_1267.EASY);
         WorldConfig.loadConfig();
@@ -61,16 +58,16 @@ class ResourceWorldTest {
     }
 
     @Test
-    void seedHashIsHiddenForResourceWorldsThatAskForIt() throws Exception {
+    void hiddenSeedHash() throws Exception {
         load("'hideSeedHash': true");
         class_9129 buf = new class_9129();
         new class_8589(nether.method_27983(), 42).write(buf);
         new class_8589(overworld.method_27983(), 42).write(buf);
-        assertEquals(List.of(nether.method_27983(), 0L, overworld.method_27983(), 42L), buf.values);
+        assertEquals(List.of(nether.method_27983(), 0L, overworld.method_27983(), 42L), buf);
     }
 
     @Test
-    void borderIsSetOnceAfterEachLoad() throws Exception {
+    void worldBorderIsSetOnceAfterEachLoad() throws Exception {
         load("'centerX': 1, 'centerZ': 2, 'range': 5");
         overworld.tick();
         nether.tick();

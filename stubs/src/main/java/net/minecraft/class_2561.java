@@ -3,13 +3,8 @@ package net.minecraft;
 
 import java.util.List;
 
-public record class_2561(String key, Object... args) {
+public record class_2561(String key, List<Object> args) {
     public static class_2561 method_43469(String key, Object... args) {
-        return new class_2561(key, args);
-    }
-
-    @Override
-    public String toString() {
-        return key + List.of(args);
+        return new class_2561(key, List.of(args));
     }
 }

@@ -1,15 +1,9 @@
-// Stands in for the game's server level.
+// Stands in for the game's server level: its server, its key and its border.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-public class class_3218 extends class_1937 {
-    public final class_2784 border = new class_2784();
-
-    public class_3218(MinecraftServer server, class_5321<class_1937> key) {
-        super(server, key);
-    }
-
+public record class_3218(MinecraftServer method_8503, class_5321<class_1937> method_27983, class_2784 border) implements class_1937 {
     public void tick() {
         border.tick();
     }

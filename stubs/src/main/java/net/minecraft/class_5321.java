@@ -1,8 +1,5 @@
-// Stands in for the game's registry key.
+// Stands in for the game's registry key: its id.
 package net.minecraft;
 
-public record class_5321<T>(class_2960 id) {
-    public class_2960 method_29177() {
-        return id;
-    }
+public record class_5321<T>(class_2960 method_29177) {
 }

@@ -3,7 +3,7 @@ package net.minecraft;
 
 public record class_8589(class_5321<class_1937> comp_1554, long comp_1555) {
     public void write(class_9129 buf) {
-        buf.values.add(comp_1554);
-        buf.values.add(comp_1555);
+        buf.add(comp_1554);
+        buf.add(comp_1555);
     }
 }

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class class_9129 {
-    public final List<Object> values = new ArrayList<>();
+public class class_9129 extends ArrayList<Object> {
 }

@@ -4,9 +4,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_5321;
 import net.minecraft.server.MinecraftServer;
 
-/**
- * Set by ServerLevelMixin at the start of each level tick, read by the mixins that run inside it.
- */
 public final class MixinCache {
     public static MinecraftServer SERVER;
     public static class_5321<class_1937> CURRENT_TICKING_WORLD;

@@ -9,12 +9,9 @@ import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
-import org.spongepowered.asm.launch.platform.container.IContainerHandle;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public final class Knot extends ClassLoader {
@@ -28,24 +25,20 @@ public final class Knot extends ClassLoader {
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         if (!name.startsWith("net.minecraft.") && !name.startsWith("com.fenvonex."))
             return super.loadClass(name, resolve);
-        synchronized (getClassLoadingLock(name)) {
-            Class<?> loaded = findLoadedClass(name);
-            if (loaded != null)
-                return loaded;
-            try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-                if (in == null)
-                    throw new ClassNotFoundException(name);
-                if (transformer == null)
-                    startMixin();
-                byte[] bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
-                return defineClass(name, bytes, 0, bytes.length);
-            } catch (ReflectiveOperationException | IOException e) {
-                throw new ClassNotFoundException(name, e);
-            }
+        Class<?> loaded = findLoadedClass(name);
+        if (loaded != null)
+            return loaded;
+        try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+            if (transformer == null)
+                startMixin();
+            byte[] bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
+            return defineClass(name, bytes, 0, bytes.length);
+        } catch (Exception e) {
+            throw new ClassNotFoundException(name, e);
         }
     }
 
-    private static void startMixin() throws ReflectiveOperationException {
+    private static void startMixin() throws Exception {
         MixinBootstrap.init();
         Mixins.addConfiguration("resource_world.mixins.json");
         Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
@@ -90,7 +83,6 @@ public final class Knot extends ClassLoader {
         public IPropertyKey resolveKey(String name) { return new Key(name); }
         public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
         public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-        @SuppressWarnings("unchecked")
         public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
         public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.get(key), defaultValue); }
     }

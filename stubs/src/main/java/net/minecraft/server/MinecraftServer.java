@@ -4,11 +4,7 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.class_1267;
-import net.minecraft.class_2960;
-import net.minecraft.class_3218;
-import net.minecraft.class_3324;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public class MinecraftServer {
     public final Map<String, class_3218> levels = new LinkedHashMap<>();
@@ -17,7 +13,7 @@ public class MinecraftServer {
 
     public MinecraftServer() {
         for (String id : new String[]{"minecraft:overworld", "minecraft:the_nether"})
-            levels.put(id, new class_3218(this, new class_5321<>(new class_2960(id))));
+            levels.put(id, new class_3218(this, new class_5321<>(new class_2960(id)), new class_2784()));
     }
 
     public class_3324 method_3760() {

@@ -8,9 +8,6 @@ import net.minecraft.class_2168;
 import net.minecraft.class_2561;
 
 public final class ResourceWorldCommand {
-    /**
-     * resourceworld reload: reads the settings file again.
-     */
     public static void register(CommandDispatcher<class_2168> dispatcher) {
         dispatcher.register(LiteralArgumentBuilder.<class_2168>literal("resourceworld")
                 .then(LiteralArgumentBuilder.<class_2168>literal("reload").executes(context -> {

@@ -3,13 +3,7 @@ package com.mojang.brigadier.exceptions;
 
 import java.util.function.Function;
 
-public class DynamicCommandExceptionType {
-    private final Function<Object, String> message;
-
-    public DynamicCommandExceptionType(Function<Object, String> message) {
-        this.message = message;
-    }
-
+public record DynamicCommandExceptionType(Function<Object, String> message) {
     public CommandSyntaxException create(Object argument) {
         return new CommandSyntaxException(message.apply(argument));
     }
