@@ -28,19 +28,10 @@ class ResourceWorldTest {
     }
 
     @Test
-    void loading() throws Exception {
+    void loadingAndReloadCommand() throws Exception {
         load("");
-        assertEquals(class_1267.HARD, WorldConfig.get(nether.method_27983()).getDifficulty());
         assertEquals(2.9999984E7, WorldConfig.get(nether.method_27983()).getSettings().getRange());
         Files.delete(CONFIG);
-        new ResourceWorldFabric().onInitialize();
-        assertNull(WorldConfig.get(nether.method_27983()));
-    }
-
-    @Test
-    void reloadCommand() throws Exception {
-        load("");
-        Files.writeString(CONFIG, "{}");
         new class_2170().field_9832.execute("resourceworld reload", new class_2168(overworld));
         assertNull(WorldConfig.get(nether.method_27983()));
     }

@@ -1,5 +1,7 @@
-// Stands in for the game's server: an overworld and a nether.
+// Stands in for the game's server: an overworld and a nether. Its main runs each argument as a command.
 package net.minecraft.server;
+
+import com.fenvonex.resourceworld.fabric.ResourceWorldFabric;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,5 +20,13 @@ public class MinecraftServer {
 
     public class_3324 method_3760() {
         return playerList;
+    }
+
+    public static void main(String[] args) throws Exception {
+        new ResourceWorldFabric().onInitialize();
+        MinecraftServer server = new MinecraftServer();
+        for (String command : args)
+            new class_2170().field_9832.execute(command, new class_2168(server.levels.get("minecraft:overworld")));
+        server.levels.values().forEach(class_3218::tick);
     }
 }

@@ -1,14 +1,15 @@
 // Stands in for Brigadier's literal node builder; it is also the node.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.context.CommandContext;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.ToIntFunction;
 
 public class LiteralArgumentBuilder<S> {
     public final Map<String, LiteralArgumentBuilder<S>> children = new HashMap<>();
-    public Command<S> command;
+    public ToIntFunction<CommandContext<S>> command;
     private final String literal;
 
     private LiteralArgumentBuilder(String literal) {
@@ -24,7 +25,7 @@ public class LiteralArgumentBuilder<S> {
         return this;
     }
 
-    public LiteralArgumentBuilder<S> executes(Command<S> command) {
+    public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
         this.command = command;
         return this;
     }
