@@ -1,6 +1,6 @@
 package com.fenvonex.resourceworld.util;
 
-import com.fenvonex.resourceworld.mixin.GameRules$ValueAccessor;
+import com.fenvonex.resourceworld.mixin.GameRulesValueAccessor;
 import com.mojang.serialization.Codec;
 
 import java.util.LinkedHashMap;
@@ -22,7 +22,7 @@ public final class GameRuleCodec {
                     public <T extends class_1928.class_4315<T>> void method_20762(class_1928.@NotNull class_4313<T> key, class_1928.@NotNull class_4314<T> type) {
                         String name = key.method_20771();
                         if (m.containsKey(name))
-                            ((GameRules$ValueAccessor) gameRules.method_20746(key)).resourceWorld$deserialize(m.get(name));
+                            ((GameRulesValueAccessor) gameRules.method_20746(key)).resourceWorld$deserialize(m.get(name));
                     }
                 });
                 return gameRules;
