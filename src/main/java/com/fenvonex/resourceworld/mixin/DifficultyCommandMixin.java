@@ -37,7 +37,7 @@ public class DifficultyCommandMixin {
         if (data.getDifficulty() == difficulty)
             throw field_13602.create(difficulty.method_5460());
         data.setDifficulty(difficulty);
-        source.method_9226(() -> class_2561.method_43469("commands.difficulty.success", new Object[]{difficulty.method_5463()}), true);
+        source.method_9226(() -> class_2561.method_43469("commands.difficulty.success", difficulty.method_5463()), true);
         // Setting the return value cancels the original method, so the command returns 0 and only
         // the per-world value changes.
         cir.setReturnValue(0);
